@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,9 +33,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         // Site indices 0 and 1 must match the names set in $createCallSiteArray_1.
-        $getCallSiteArray()[0].callCurrent(this, new AndroidClosure(this, this));
+        try {
+            $getCallSiteArray()[0].callCurrent(this, new AndroidClosure(this, this));
 
-        return $getCallSiteArray()[1].callCurrent(this, new DependenciesClosure(this, this));
+            return $getCallSiteArray()[1].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     private static void $createCallSiteArray_1(String[] names) {
