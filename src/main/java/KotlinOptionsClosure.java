@@ -24,7 +24,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
 
         Object value = "1.8";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, KotlinOptionsClosure.class, this , (String)"jvmTarget");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, KotlinOptionsClosure.class, this, "jvmTarget");
 
         return value;
     }
