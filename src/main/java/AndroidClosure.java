@@ -51,11 +51,9 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray siteArray;
-        SoftReference reference;
         if ($callSiteArray == null || (siteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             siteArray = $instrumentedCallSiteArray();
-            reference = new SoftReference(siteArray);
-            $callSiteArray = reference;
+            $callSiteArray = new SoftReference(siteArray);
         }
 
         return siteArray.array;

@@ -72,14 +72,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     // The call sites are held softly and rebuilt once they have been collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray siteArray;
-        SoftReference reference;
         // The local keeps a strong reference, so the array cannot be collected between this check
         // and the return. Without locking, two threads may each build an array, and the last write
         // wins.
         if (BuildScript.$callSiteArray == null || (siteArray = (CallSiteArray)BuildScript.$callSiteArray.get()) == null) {
             siteArray = $instrumentedCallSiteArray();
-            reference = new SoftReference(siteArray);
-            BuildScript.$callSiteArray = reference;
+            BuildScript.$callSiteArray = new SoftReference(siteArray);
         }
 
         return siteArray.array;

@@ -42,11 +42,9 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray siteArray;
-        SoftReference reference;
         if ($callSiteArray == null || (siteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             siteArray = $instrumentedCallSiteArray();
-            reference = new SoftReference(siteArray);
-            $callSiteArray = reference;
+            $callSiteArray = new SoftReference(siteArray);
         }
 
         return siteArray.array;

@@ -52,11 +52,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray siteArray;
-        SoftReference reference;
         if ($callSiteArray == null || (siteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             siteArray = $instrumentedCallSiteArray();
-            reference = new SoftReference(siteArray);
-            $callSiteArray = reference;
+            $callSiteArray = new SoftReference(siteArray);
         }
 
         return siteArray.array;

@@ -54,11 +54,9 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray siteArray;
-        SoftReference reference;
         if ($callSiteArray == null || (siteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             siteArray = $instrumentedCallSiteArray();
-            reference = new SoftReference(siteArray);
-            $callSiteArray = reference;
+            $callSiteArray = new SoftReference(siteArray);
         }
 
         return siteArray.array;

@@ -47,11 +47,9 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray siteArray;
-        SoftReference reference;
         if ($callSiteArray == null || (siteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             siteArray = $instrumentedCallSiteArray();
-            reference = new SoftReference(siteArray);
-            $callSiteArray = reference;
+            $callSiteArray = new SoftReference(siteArray);
         }
 
         return siteArray.array;
